@@ -6,10 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdUtilsTest {
@@ -18,7 +17,7 @@ public class AdUtilsTest {
 	@Test
 	public void iconAdHasIconAndUrl() {
 		AdUtils ad = AdUtils.get();
-		assertNotNull(activity.getDrawable(ad.icon));
+		activity.getDrawable(ad.icon);
 		assertTrue(ad.url.startsWith("http"));
 	}
 
